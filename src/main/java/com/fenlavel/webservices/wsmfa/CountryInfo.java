@@ -18,7 +18,7 @@ public interface CountryInfo extends org.apache.xmlbeans.XmlObject
      * check isSetIsActive before trusting getIsActive.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("countryinfoc05atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("countryinfoc872type");
     
     /**
      * Gets the "Country2LetterCode" element

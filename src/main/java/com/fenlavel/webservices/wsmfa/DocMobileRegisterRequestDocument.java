@@ -16,7 +16,7 @@ public interface DocMobileRegisterRequestDocument extends org.apache.xmlbeans.Xm
      * through getDocMobileRegisterRequest.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocMobileRegisterRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("docmobileregisterrequest00eadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocMobileRegisterRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("docmobileregisterrequest99e2doctype");
     
     /**
      * Gets the "DocMobileRegisterRequest" element
@@ -49,7 +49,7 @@ public interface DocMobileRegisterRequestDocument extends org.apache.xmlbeans.Xm
          * is held through the MobileRegisterMode enumeration.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocMobileRegisterRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("docmobileregisterrequestf0b8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocMobileRegisterRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("docmobileregisterrequesta3d4elemtype");
         
         /**
          * Gets the "User" element

@@ -13,7 +13,7 @@ public interface DocMobileRegisterResponseDocument extends org.apache.xmlbeans.X
      * match that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocMobileRegisterResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("docmobileregisterresponsec430doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocMobileRegisterResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("docmobileregisterresponse3f5cdoctype");
 
     /**
      * Gets the "DocMobileRegisterResponse" element
@@ -43,7 +43,7 @@ public interface DocMobileRegisterResponseDocument extends org.apache.xmlbeans.X
          * a getter's value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocMobileRegisterResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("docmobileregisterresponse9306elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocMobileRegisterResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("docmobileregisterresponse4b46elemtype");
 
         /**
          * Gets the "Header" element

@@ -12,7 +12,7 @@ public interface EchoTestRequestDocument extends org.apache.xmlbeans.XmlObject
      * must be visible to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoTestRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("echotestrequestd196doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoTestRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("echotestrequestdeb6doctype");
 
     /**
      * Gets the "EchoTestRequest" element
@@ -40,7 +40,7 @@ public interface EchoTestRequestDocument extends org.apache.xmlbeans.XmlObject
          * so it may be absent; check isSetValueIn before relying on getValueIn.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoTestRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("echotestrequest1e92elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoTestRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("echotestrequest313aelemtype");
 
         /**
          * Gets the "ValueIn" element

@@ -12,7 +12,7 @@ public interface EchoTestResponseDocument extends org.apache.xmlbeans.XmlObject
      * type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoTestResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("echotestresponse0904doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoTestResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("echotestresponse9508doctype");
 
     /**
      * Gets the "EchoTestResponse" element
@@ -40,7 +40,7 @@ public interface EchoTestResponseDocument extends org.apache.xmlbeans.XmlObject
          * unset, so a response may lack it; check isSetValueOut before relying on getValueOut.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoTestResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("echotestresponsef378elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoTestResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("echotestresponsef914elemtype");
 
         /**
          * Gets the "ValueOut" element

@@ -17,7 +17,7 @@ public interface EndUserInfo extends XmlObject
      * general schema component rather than a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndUserInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("enduserinfofaaatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndUserInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("enduserinfod822type");
     
     /**
      * Gets the "companyName" element

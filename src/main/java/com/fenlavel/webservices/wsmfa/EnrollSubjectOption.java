@@ -16,7 +16,7 @@ public interface EnrollSubjectOption extends XmlObject
      * returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollSubjectOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("enrollsubjectoptionc163type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollSubjectOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("enrollsubjectoptione889type");
     
     /**
      * Gets the "verifyPreferredDelivery" element

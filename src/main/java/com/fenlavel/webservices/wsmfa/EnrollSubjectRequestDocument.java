@@ -16,7 +16,7 @@ public interface EnrollSubjectRequestDocument extends XmlObject
      * initialization fails if that type system is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollSubjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("enrollsubjectrequeste7d3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollSubjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("enrollsubjectrequest73f9doctype");
     
     /**
      * Gets the "enrollSubjectRequest" element
@@ -45,7 +45,7 @@ public interface EnrollSubjectRequestDocument extends XmlObject
          * the entry point for parsing; this type describes the root element's content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollSubjectRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("enrollsubjectrequest7918elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnrollSubjectRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("enrollsubjectrequestcb74elemtype");
         
         /**
          * Gets the "user" element

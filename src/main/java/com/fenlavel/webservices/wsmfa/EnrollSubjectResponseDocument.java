@@ -25,7 +25,7 @@ public interface EnrollSubjectResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EnrollSubjectResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("enrollsubjectresponseba67doctype");
+            .resolveHandle("enrollsubjectresponse1005doctype");
     
     /**
      * Gets the "EnrollSubjectResponse" element
@@ -58,7 +58,7 @@ public interface EnrollSubjectResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EnrollSubjectResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-                .resolveHandle("enrollsubjectresponse2cf4elemtype");
+                .resolveHandle("enrollsubjectresponseef18elemtype");
         
         /**
          * Gets the "Header" element

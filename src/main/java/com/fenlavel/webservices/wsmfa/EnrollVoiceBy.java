@@ -22,7 +22,7 @@ public interface EnrollVoiceBy extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EnrollVoiceBy.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("enrollvoicebybd3btype");
+            .resolveHandle("enrollvoiceby67b1type");
     
     /**
      * Gets the "SubjectId" element
@@ -127,7 +127,7 @@ public interface EnrollVoiceBy extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VoiceSamplesBase64.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-                .resolveHandle("voicesamplesbase645919elemtype");
+                .resolveHandle("voicesamplesbase644793elemtype");
         
         /**
          * Gets array of all "Sample" elements

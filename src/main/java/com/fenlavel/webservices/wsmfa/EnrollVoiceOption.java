@@ -23,7 +23,7 @@ public interface EnrollVoiceOption extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EnrollVoiceOption.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("enrollvoiceoption955dtype");
+            .resolveHandle("enrollvoiceoption93cftype");
     
     /**
      * Gets the "CallerId" element

@@ -22,7 +22,7 @@ public interface EnrollVoiceRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EnrollVoiceRequestDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle
-            ("enrollvoicerequestcf19doctype");
+            ("enrollvoicerequest9193doctype");
     
     /**
      * Gets the "EnrollVoiceRequest" element
@@ -55,7 +55,7 @@ public interface EnrollVoiceRequestDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EnrollVoiceRequest.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle
-                ("enrollvoicerequest59d8elemtype");
+                ("enrollvoicerequest5eb4elemtype");
         
         /**
          * Gets the "User" element

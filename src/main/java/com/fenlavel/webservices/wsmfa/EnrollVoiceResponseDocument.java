@@ -20,7 +20,7 @@ public interface EnrollVoiceResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EnrollVoiceResponseDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle
-            ("enrollvoiceresponsebbe1doctype");
+            ("enrollvoiceresponse3dcbdoctype");
     
     /**
      * Gets the "EnrollVoiceResponse" element
@@ -56,7 +56,7 @@ public interface EnrollVoiceResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EnrollVoiceResponse.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle
-                ("enrollvoiceresponseb368elemtype");
+                ("enrollvoiceresponse3724elemtype");
         
         /**
          * Gets the "Header" element

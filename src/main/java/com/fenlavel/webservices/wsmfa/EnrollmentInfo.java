@@ -25,7 +25,7 @@ public interface EnrollmentInfo extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EnrollmentInfo.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle
-            ("enrollmentinfo3efatype");
+            ("enrollmentinfo1dd2type");
     
     /**
      * Gets the "SubjectUniqueId" element

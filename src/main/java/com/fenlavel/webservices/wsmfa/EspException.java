@@ -14,7 +14,7 @@ public interface EspException extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(EspException.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("espexception0e7ftype");
+            .resolveHandle("espexception3eedtype");
 
     /**
      * Code is optional, so an absent element and an empty string are different states. Check

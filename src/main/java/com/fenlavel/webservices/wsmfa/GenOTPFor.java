@@ -12,7 +12,7 @@ public interface GenOTPFor extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GenOTPFor.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("genotpfor5130type");
+            .resolveHandle("genotpfor525ctype");
 
     /**
      * Returns a primitive int, which cannot be null. The returned value alone does not show

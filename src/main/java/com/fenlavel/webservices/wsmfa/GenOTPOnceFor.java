@@ -32,7 +32,7 @@ public interface GenOTPOnceFor extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GenOTPOnceFor.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("genotponcefor8cd1type");
+            .resolveHandle("genotponcefor8adbtype");
 
 
     /**

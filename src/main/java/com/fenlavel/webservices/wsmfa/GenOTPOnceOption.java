@@ -34,7 +34,7 @@ public interface GenOTPOnceOption extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GenOTPOnceOption.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("genotponceoption07fbtype");
+            .resolveHandle("genotponceoption74f1type");
 
 
     /**

@@ -36,7 +36,7 @@ public interface GenOTPOption extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GenOTPOption.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("genotpoptionf33ctype");
+            .resolveHandle("genotpoptionf1d0type");
 
 
     /**

@@ -22,7 +22,7 @@ public interface GenerateOTPOnceRequestDocument extends XmlObject
      * fails, and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GenerateOTPOnceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotponcerequest1c04doctype");
+        XmlBeans.typeSystemForClassLoader(GenerateOTPOnceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotponcerequeste208doctype");
     
     /**
      * Gets the "GenerateOTPOnceRequest" element
@@ -52,7 +52,7 @@ public interface GenerateOTPOnceRequestDocument extends XmlObject
          * the same type system as the document, so both must come from one schema build.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GenerateOTPOnceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotponcerequest8938elemtype");
+            XmlBeans.typeSystemForClassLoader(GenerateOTPOnceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotponcerequest1b54elemtype");
         
         /**
          * Gets the "User" element

@@ -21,7 +21,7 @@ public interface GenerateOTPOnceResponseDocument extends XmlObject
      * resources, every factory method below breaks.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GenerateOTPOnceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotponceresponse0c56doctype");
+        XmlBeans.typeSystemForClassLoader(GenerateOTPOnceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotponceresponsefbf6doctype");
     
     /**
      * Gets the "GenerateOTPOnceResponse" element
@@ -53,7 +53,7 @@ public interface GenerateOTPOnceResponseDocument extends XmlObject
          * inspect or keep the lexical form without conversion.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GenerateOTPOnceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotponceresponse9912elemtype");
+            XmlBeans.typeSystemForClassLoader(GenerateOTPOnceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotponceresponse06baelemtype");
         
         /**
          * Gets the "Header" element

@@ -20,7 +20,7 @@ public interface GenerateOTPRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GenerateOTPRequestDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotprequest5d63doctype");
+        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotprequest2869doctype");
     
     /**
      * Gets the "generateOTPRequest" element
@@ -50,7 +50,7 @@ public interface GenerateOTPRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GenerateOTPRequest.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotprequest0c18elemtype");
+            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotprequest2074elemtype");
         
         /**
          * Gets the "user" element

@@ -20,7 +20,7 @@ public interface GenerateOTPResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GenerateOTPResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotpresponsef6d7doctype");
+        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotpresponse6195doctype");
     
     /**
      * Gets the "generateOTPResponse" element
@@ -51,7 +51,7 @@ public interface GenerateOTPResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GenerateOTPResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotpresponseecd4elemtype");
+            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("generateotpresponse2b38elemtype");
         
         /**
          * Gets the "header" element

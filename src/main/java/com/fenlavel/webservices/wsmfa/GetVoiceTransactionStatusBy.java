@@ -19,7 +19,7 @@ public interface GetVoiceTransactionStatusBy extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetVoiceTransactionStatusBy.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("getvoicetransactionstatusbyf453type");
+        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("getvoicetransactionstatusby1399type");
     
     /**
      * Gets the "SubjectId" element

@@ -20,7 +20,7 @@ public interface GetVoiceTransactionStatusRequestDocument extends XmlObject
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetVoiceTransactionStatusRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle(
-			"getvoicetransactionstatusrequesta301doctype");
+			"getvoicetransactionstatusrequest3aabdoctype");
     
     
     /**
@@ -53,7 +53,7 @@ public interface GetVoiceTransactionStatusRequestDocument extends XmlObject
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				GetVoiceTransactionStatusRequest.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle(
-				"getvoicetransactionstatusrequest8458elemtype");
+				"getvoicetransactionstatusrequest8434elemtype");
         
         /**
          * Gets the "User" element

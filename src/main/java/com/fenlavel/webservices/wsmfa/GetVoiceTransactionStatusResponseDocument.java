@@ -20,7 +20,7 @@ public interface GetVoiceTransactionStatusResponseDocument extends XmlObject
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetVoiceTransactionStatusResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle(
-			"getvoicetransactionstatusresponse64f9doctype");
+			"getvoicetransactionstatusresponseb7b3doctype");
     
     /**
      * Gets the "GetVoiceTransactionStatusResponse" element
@@ -52,7 +52,7 @@ public interface GetVoiceTransactionStatusResponseDocument extends XmlObject
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetVoiceTransactionStatusResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle(
-				"getvoicetransactionstatusresponsedf18elemtype");
+				"getvoicetransactionstatusresponse8174elemtype");
         
         /**
          * Gets the "Header" element

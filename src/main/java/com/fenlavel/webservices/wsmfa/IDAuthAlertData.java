@@ -17,7 +17,7 @@ public interface IDAuthAlertData extends org.apache.xmlbeans.XmlObject
      * the two must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthAlertData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthalertdata337btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthAlertData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthalertdatab971type");
     
     /**
      * Gets the "AlertID" element
@@ -208,7 +208,7 @@ public interface IDAuthAlertData extends org.apache.xmlbeans.XmlObject
          * sizeOfRegionArray minus one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Regions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("regions0ed0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Regions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("regions48bcelemtype");
         
         /**
          * Gets array of all "Region" elements

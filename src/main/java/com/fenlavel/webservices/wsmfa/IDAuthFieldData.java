@@ -20,7 +20,7 @@ public interface IDAuthFieldData extends org.apache.xmlbeans.XmlObject
      * with an initialization error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthFieldData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthfielddatac59dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthFieldData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthfielddata6b8ftype");
     
     /**
      * Gets the "FullName" element

@@ -14,7 +14,7 @@ public interface IDAuthImageData extends org.apache.xmlbeans.XmlObject
      * every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthImageData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthimagedatade5ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthImageData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthimagedata6ab0type");
     
     /**
      * Gets the "AuthenticationLevel" element

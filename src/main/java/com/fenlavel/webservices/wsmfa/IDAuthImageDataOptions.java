@@ -13,7 +13,7 @@ public interface IDAuthImageDataOptions extends org.apache.xmlbeans.XmlObject
      * every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthImageDataOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthimagedataoptions1d70type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthImageDataOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthimagedataoptions0e1ctype");
     
     /**
      * Gets the "DisableAutoCropping" element

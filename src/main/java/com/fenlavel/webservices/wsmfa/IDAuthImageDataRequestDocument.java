@@ -14,7 +14,7 @@ public interface IDAuthImageDataRequestDocument extends org.apache.xmlbeans.XmlO
      * initialization of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthImageDataRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthimagedatarequestfc0fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthImageDataRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthimagedatarequest035ddoctype");
     
     /**
      * Gets the "IDAuthImageDataRequest" element
@@ -45,7 +45,7 @@ public interface IDAuthImageDataRequestDocument extends org.apache.xmlbeans.XmlO
          * creates an empty child in place, ready to be filled in.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthImageDataRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthimagedatarequest1b98elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthImageDataRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthimagedatarequestd4f4elemtype");
         
         /**
          * Gets the "User" element

@@ -17,7 +17,7 @@ public interface IDAuthResult extends org.apache.xmlbeans.XmlObject
      * absent, so test isSet before relying on their getters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthresultb00ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthresultcf00type");
     
     /**
      * Gets the "DocumentName" element
@@ -274,7 +274,7 @@ public interface IDAuthResult extends org.apache.xmlbeans.XmlObject
          * later ones down.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Alerts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("alerts81dfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Alerts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("alerts378delemtype");
         
         /**
          * Gets array of all "IDAuthAlertData" elements
@@ -355,7 +355,7 @@ public interface IDAuthResult extends org.apache.xmlbeans.XmlObject
          * i, and the Factory has no parse.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("fieldsf101elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("fieldsacabelemtype");
         
         /**
          * Gets array of all "IDAuthFieldData" elements

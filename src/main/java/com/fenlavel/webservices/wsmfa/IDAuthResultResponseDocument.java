@@ -16,7 +16,7 @@ public interface IDAuthResultResponseDocument extends org.apache.xmlbeans.XmlObj
      * system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthResultResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthresultresponse7d3bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthResultResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthresultresponsea7b1doctype");
     
     /**
      * Gets the "IDAuthResultResponse" element
@@ -47,7 +47,7 @@ public interface IDAuthResultResponseDocument extends org.apache.xmlbeans.XmlObj
          * builds one in place.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthResultResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthresultresponsee418elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDAuthResultResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("idauthresultresponse1c74elemtype");
         
         /**
          * Gets the "Header" element

@@ -20,7 +20,7 @@ public interface InitiateVoiceEnrollRequestDocument extends XmlObject
      * new and parsed documents all carry this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InitiateVoiceEnrollRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceenrollrequestbb8cdoctype");
+        XmlBeans.typeSystemForClassLoader(InitiateVoiceEnrollRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceenrollrequest3380doctype");
     
     /**
      * Gets the "InitiateVoiceEnrollRequest" element
@@ -51,7 +51,7 @@ public interface InitiateVoiceEnrollRequestDocument extends XmlObject
          * using the result.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InitiateVoiceEnrollRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceenrollrequestb4b8elemtype");
+            XmlBeans.typeSystemForClassLoader(InitiateVoiceEnrollRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceenrollrequest5fd4elemtype");
         
         /**
          * Gets the "user" element

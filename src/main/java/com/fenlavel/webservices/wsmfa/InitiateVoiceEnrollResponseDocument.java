@@ -19,7 +19,7 @@ public interface InitiateVoiceEnrollResponseDocument extends XmlObject
      * as well. All factory methods below bind their results to this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InitiateVoiceEnrollResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceenrollresponse5dcedoctype");
+        XmlBeans.typeSystemForClassLoader(InitiateVoiceEnrollResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceenrollresponsed97edoctype");
     
     /**
      * Gets the "InitiateVoiceEnrollResponse" element
@@ -53,7 +53,7 @@ public interface InitiateVoiceEnrollResponseDocument extends XmlObject
          * value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InitiateVoiceEnrollResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceenrollresponsed482elemtype");
+            XmlBeans.typeSystemForClassLoader(InitiateVoiceEnrollResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceenrollresponse394aelemtype");
         
         /**
          * Gets the "Header" element

@@ -22,7 +22,7 @@ public interface InitiateVoiceVerifyBy extends XmlObject
      * absence, so check isSetSubjectId first.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InitiateVoiceVerifyBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceverifybyd5b5type");
+        XmlBeans.typeSystemForClassLoader(InitiateVoiceVerifyBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceverifyby5e77type");
     
     /**
      * Gets the "SubjectId" element

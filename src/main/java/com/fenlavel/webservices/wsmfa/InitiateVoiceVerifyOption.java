@@ -20,7 +20,7 @@ public interface InitiateVoiceVerifyOption extends XmlObject
      * TelephoneType.Enum constants, while the xget/xset pair works on the TelephoneType XML value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InitiateVoiceVerifyOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceverifyoptione0d7type");
+        XmlBeans.typeSystemForClassLoader(InitiateVoiceVerifyOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceverifyoptionb795type");
     
     /**
      * Gets the "Phone" element

@@ -20,7 +20,7 @@ public interface InitiateVoiceVerifyRequestDocument extends XmlObject
      * addNewInitiateVoiceVerifyRequest to create the root before filling its children.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InitiateVoiceVerifyRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceverifyrequest02dfdoctype");
+        XmlBeans.typeSystemForClassLoader(InitiateVoiceVerifyRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceverifyrequestd68ddoctype");
     
     /**
      * Gets the "InitiateVoiceVerifyRequest" element
@@ -52,7 +52,7 @@ public interface InitiateVoiceVerifyRequestDocument extends XmlObject
          * then taken from getInitiateVoiceVerifyRequest.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InitiateVoiceVerifyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceverifyrequestb998elemtype");
+            XmlBeans.typeSystemForClassLoader(InitiateVoiceVerifyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceverifyrequestf6f4elemtype");
         
         /**
          * Gets the "User" element

@@ -16,7 +16,7 @@ public interface InitiateVoiceVerifyResponseDocument
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     InitiateVoiceVerifyResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceverifyresponse00dbdoctype");
+                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceverifyresponse9811doctype");
 
     com.fenlavel.webservices.wsmfa.InitiateVoiceVerifyResponseDocument.InitiateVoiceVerifyResponse getInitiateVoiceVerifyResponse();
 
@@ -42,7 +42,7 @@ public interface InitiateVoiceVerifyResponseDocument
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         InitiateVoiceVerifyResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceverifyresponse05dcelemtype");
+                        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("initiatevoiceverifyresponse3330elemtype");
 
         com.fenlavel.webservices.wsmfa.ResponseHeader getHeader();
 

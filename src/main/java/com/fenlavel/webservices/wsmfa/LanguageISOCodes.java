@@ -34,7 +34,7 @@ public interface LanguageISOCodes extends XmlString
      * constants or factories below can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LanguageISOCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("languageisocodes3953type");
+            XmlBeans.typeSystemForClassLoader(LanguageISOCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("languageisocodes6e99type");
     /**
      * The first value is the empty string, with code 1. An empty lexical value is therefore a
      * member of the enumeration with its own constant, not the absence of a value. Code that

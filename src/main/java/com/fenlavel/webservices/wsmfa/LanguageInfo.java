@@ -15,7 +15,7 @@ public interface LanguageInfo
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     LanguageInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("languageinfo46e6type");
+                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("languageinfo1366type");
 
     /**
      * The id is a plain string, so values that look numeric are neither parsed nor range-checked

@@ -14,7 +14,7 @@ public interface MFABioData
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MFABioData.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfabiodata5982type");
+                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfabiodata544atype");
 
     /**
      * Returns null when the element is absent.

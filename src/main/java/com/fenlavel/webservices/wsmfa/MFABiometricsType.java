@@ -16,7 +16,7 @@ public interface MFABiometricsType extends org.apache.xmlbeans.XmlString {
     (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         com.fenlavel.webservices.wsmfa.MFABiometricsType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfabiometricstype7a01type");
+        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfabiometricstype43abtype");
 
   /**
    * Returns the current value as the library's base enum type; cast it to MFABiometricsType.Enum

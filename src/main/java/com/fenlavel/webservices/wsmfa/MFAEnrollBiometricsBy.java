@@ -18,7 +18,7 @@ public interface MFAEnrollBiometricsBy extends org.apache.xmlbeans.XmlObject {
     (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         com.fenlavel.webservices.wsmfa.MFAEnrollBiometricsBy.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaenrollbiometricsby17betype");
+        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaenrollbiometricsby5d8etype");
 
   /**
    * Gets the "subjectId" element
@@ -148,7 +148,7 @@ public interface MFAEnrollBiometricsBy extends org.apache.xmlbeans.XmlObject {
       (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           com.fenlavel.webservices.wsmfa.MFAEnrollBiometricsBy.BioDataList.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("biodatalistac62elemtype");
+          "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("biodatalist5d6aelemtype");
     
     /**
      * Gets array of all "BioData" elements

@@ -13,7 +13,7 @@ public interface MFAEnrollBiometricsRequestDocument extends org.apache.xmlbeans.
      * be reachable from this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAEnrollBiometricsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaenrollbiometricsrequest9e76doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAEnrollBiometricsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaenrollbiometricsrequestadd6doctype");
     
     /**
      * Gets the "MFAEnrollBiometricsRequest" element
@@ -41,7 +41,7 @@ public interface MFAEnrollBiometricsRequestDocument extends org.apache.xmlbeans.
          * isSetUser and isSetEnrollBy before reading them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.fenlavel.webservices.wsmfa.MFAEnrollBiometricsRequestDocument.MFAEnrollBiometricsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaenrollbiometricsrequestd4f8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.fenlavel.webservices.wsmfa.MFAEnrollBiometricsRequestDocument.MFAEnrollBiometricsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaenrollbiometricsrequest4794elemtype");
         
         /**
          * Gets the "User" element

@@ -13,7 +13,7 @@ public interface MFAEnrollBiometricsResponseDocument extends org.apache.xmlbeans
      * this value on to say which shape to build or expect.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAEnrollBiometricsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaenrollbiometricsresponsed824doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAEnrollBiometricsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaenrollbiometricsresponsea9e8doctype");
     
     /**
      * Gets the "MFAEnrollBiometricsResponse" element
@@ -44,7 +44,7 @@ public interface MFAEnrollBiometricsResponseDocument extends org.apache.xmlbeans
          * apart. getHeader and getMessage return null when their elements are absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAEnrollBiometricsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaenrollbiometricsresponse8eaeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAEnrollBiometricsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaenrollbiometricsresponsec49eelemtype");
         
         /**
          * Gets the "Header" element

@@ -14,7 +14,7 @@ public interface MFAQueryBiometricsBy extends org.apache.xmlbeans.XmlObject
      * isSetSubjectId first. getCustomerSubjectId and getBioType return null when absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAQueryBiometricsBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaquerybiometricsbyaf3atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAQueryBiometricsBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaquerybiometricsbyb592type");
     
     /**
      * Gets the "SubjectId" element

@@ -13,7 +13,7 @@ public interface MFAQueryBiometricsRequestDocument extends org.apache.xmlbeans.X
      * parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAQueryBiometricsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaquerybiometricsrequest969adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAQueryBiometricsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaquerybiometricsrequestba32doctype");
     
     /**
      * Gets the "MFAQueryBiometricsRequest" element
@@ -43,7 +43,7 @@ public interface MFAQueryBiometricsRequestDocument extends org.apache.xmlbeans.X
          * returns an MFAQueryBiometricsBy with none of its elements set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAQueryBiometricsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaquerybiometricsrequestd4daelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAQueryBiometricsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaquerybiometricsrequest43f2elemtype");
         
         /**
          * Gets the "User" element

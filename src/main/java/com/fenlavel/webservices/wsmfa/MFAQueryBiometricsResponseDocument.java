@@ -16,7 +16,7 @@ public interface MFAQueryBiometricsResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( MFAQueryBiometricsResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5" ).resolveHandle("mfaquerybiometricsresponsee480doctype");
+            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5" ).resolveHandle("mfaquerybiometricsresponse290cdoctype");
     
     /**
      * Gets the "MFAQueryBiometricsResponse" element
@@ -45,7 +45,7 @@ public interface MFAQueryBiometricsResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( MFAQueryBiometricsResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5" ).resolveHandle("mfaquerybiometricsresponse4938elemtype");
+                "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5" ).resolveHandle("mfaquerybiometricsresponse5b54elemtype");
         
         /**
          * Gets the "header" element

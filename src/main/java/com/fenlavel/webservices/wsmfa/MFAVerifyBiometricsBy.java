@@ -11,7 +11,7 @@ public interface MFAVerifyBiometricsBy extends org.apache.xmlbeans.XmlObject
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.
       XmlBeans.typeSystemForClassLoader(MFAVerifyBiometricsBy.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").
-      resolveHandle("mfaverifybiometricsby6c4btype");
+      resolveHandle("mfaverifybiometricsby9aa1type");
 
   /**
    * Gets the "SubjectId" element

@@ -16,7 +16,7 @@ public interface MFAVerifyBiometricsRequestDocument extends XmlObject {
    * fails and every later use of the interface fails with it. The handle must name the document
    * type inside that same system, so neither string can be changed on its own.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MFAVerifyBiometricsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifybiometricsrequest1a09doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MFAVerifyBiometricsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifybiometricsrequesta4a3doctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -125,7 +125,7 @@ public interface MFAVerifyBiometricsRequestDocument extends XmlObject {
      * enclosing document type. Both handles have to come from one system, or a document and its
      * root element would refer to different type definitions.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MFAVerifyBiometricsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifybiometricsrequest41d8elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MFAVerifyBiometricsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifybiometricsrequest76b4elemtype");
 
     /**
      * A factory class with static methods for creating instances

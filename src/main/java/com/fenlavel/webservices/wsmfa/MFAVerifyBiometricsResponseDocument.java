@@ -15,7 +15,7 @@ public interface MFAVerifyBiometricsResponseDocument extends XmlObject {
    * the response document type within it. As with the request, if the system cannot be loaded
    * here, the interface is unusable.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MFAVerifyBiometricsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifybiometricsresponsecef1doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MFAVerifyBiometricsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifybiometricsresponse8cbbdoctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -125,7 +125,7 @@ public interface MFAVerifyBiometricsResponseDocument extends XmlObject {
      * looks the same as an explicit false or 0. Test isSetSuccess and isSetScore before trusting
      * those values. getHeader, getMessage and the xget forms return null instead.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MFAVerifyBiometricsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifybiometricsresponse5788elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MFAVerifyBiometricsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifybiometricsresponse1704elemtype");
 
     /**
      * A factory class with static methods for creating instances

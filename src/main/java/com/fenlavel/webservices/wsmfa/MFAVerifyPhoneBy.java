@@ -15,7 +15,7 @@ public interface MFAVerifyPhoneBy extends org.apache.xmlbeans.XmlObject
      * passes this constant, so each instance is bound to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAVerifyPhoneBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneby2ba8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAVerifyPhoneBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphonebyc6e4type");
     
     /**
      * Gets the "Name" element

@@ -19,7 +19,7 @@ public interface MFAVerifyPhoneIsActiveOptions extends org.apache.xmlbeans.XmlOb
      * makes initialization fail. The Factory methods bind every instance to this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAVerifyPhoneIsActiveOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneisactiveoptions9d1dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFAVerifyPhoneIsActiveOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneisactiveoptions840ftype");
     
     /**
      * Gets the "IncludeFirstSeenLastSeen" element

@@ -20,7 +20,7 @@ public interface MFAVerifyPhoneOptions extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MFAVerifyPhoneOptions.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneoptions062dtype");
+            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneoptions3cfftype");
     
     /**
      * Gets the "UseNicknames" element

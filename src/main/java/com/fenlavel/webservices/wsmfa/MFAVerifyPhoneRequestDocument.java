@@ -19,7 +19,7 @@ public interface MFAVerifyPhoneRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MFAVerifyPhoneRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphonerequest36ecdoctype");
+            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphonerequest2420doctype");
     
     /**
      * Gets the "MFAVerifyPhoneRequest" element
@@ -49,7 +49,7 @@ public interface MFAVerifyPhoneRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MFAVerifyPhoneRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphonerequest26feelemtype");
+                "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphonerequest364eelemtype");
         
         /**
          * Gets the "User" element

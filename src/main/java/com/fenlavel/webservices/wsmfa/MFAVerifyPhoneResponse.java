@@ -18,7 +18,7 @@ public interface MFAVerifyPhoneResponse extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MFAVerifyPhoneResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneresponse567etype");
+            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneresponsef6cetype");
     
     /**
      * Gets the "Header" element

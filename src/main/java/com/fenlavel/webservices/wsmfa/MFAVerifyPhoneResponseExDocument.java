@@ -31,7 +31,7 @@ public interface MFAVerifyPhoneResponseExDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MFAVerifyPhoneResponseExDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneresponseex533bdoctype");
+                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneresponseex91b1doctype");
 
     /**
      * Gets the "mfaverifyphoneresponseex" element
@@ -60,7 +60,7 @@ public interface MFAVerifyPhoneResponseExDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MFAVerifyPhoneResponseEx.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneresponseex0618elemtype");
+                        "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneresponseex3a74elemtype");
 
         /**
          * Gets the "Exceptions" element

@@ -33,7 +33,7 @@ public interface MFAVerifyPhoneResponseStatus extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MFAVerifyPhoneResponseStatus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneresponsestatus62ectype");
+                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphoneresponsestatus7820type");
 
     /**
      * Gets the "PhoneVerificationDescription" element

@@ -30,7 +30,7 @@ public interface MFAVerifyPhoneType extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MFAVerifyPhoneType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphonetypeb825type");
+                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mfaverifyphonetypeca07type");
     /**
      * Lookups are exact string matches against Enum's table. "name" or "Name " would give null
      * here, and so would the NAME constant.

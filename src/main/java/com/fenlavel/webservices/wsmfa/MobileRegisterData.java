@@ -28,7 +28,7 @@ public interface MobileRegisterData extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MobileRegisterData.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mobileregisterdatac0bdtype");
+                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mobileregisterdatad46ftype");
 
     /**
      * Returns the child's text, or null when the element is absent.

@@ -17,7 +17,7 @@ public interface MobileRegisterMode extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MobileRegisterMode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mobileregistermode6e64type");
+                    "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mobileregistermodedba8type");
 
     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

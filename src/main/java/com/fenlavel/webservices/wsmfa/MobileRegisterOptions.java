@@ -29,7 +29,7 @@ public interface MobileRegisterOptions extends XmlObject
    * and every Factory call fails with it.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(MobileRegisterOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mobileregisteroptionse625type");
+      XmlBeans.typeSystemForClassLoader(MobileRegisterOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("mobileregisteroptions5c07type");
   
   public static final class Factory
   {

@@ -25,7 +25,7 @@ public interface Name extends XmlObject
    * loader. If the lookup throws, Name and its Factory cannot be used.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("name5ea1type");
+      XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("namef30btype");
   
   /**
    * Each of the six name parts follows one pattern. get returns the text, or null when the element

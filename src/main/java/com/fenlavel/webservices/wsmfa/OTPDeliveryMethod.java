@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface OTPDeliveryMethod extends XmlString
 {
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(OTPDeliveryMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("otpdeliverymethodba7etype");
+      XmlBeans.typeSystemForClassLoader(OTPDeliveryMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("otpdeliverymethod12cetype");
   
   /**
    * X stands for the empty string, which is one of the permitted codes. It does not mean that no

@@ -23,7 +23,7 @@ public interface OfflineVoiceEnrollRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OfflineVoiceEnrollRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("offlinevoiceenrollrequest2794doctype");
+            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("offlinevoiceenrollrequestd098doctype");
     
     /**
      * Gets the "offlineVoiceEnrollRequest" element
@@ -55,7 +55,7 @@ public interface OfflineVoiceEnrollRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OfflineVoiceEnrollRequest.class.getClassLoader(), 
-            	"schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("offlinevoiceenrollrequest1bceelemtype");
+            	"schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("offlinevoiceenrollrequest7bbeelemtype");
         
         /**
          * Gets the "user" element

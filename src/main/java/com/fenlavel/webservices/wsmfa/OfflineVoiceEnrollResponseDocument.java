@@ -22,7 +22,7 @@ public interface OfflineVoiceEnrollResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OfflineVoiceEnrollResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("offlinevoiceenrollresponse72c6doctype");
+            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("offlinevoiceenrollresponsedf66doctype");
     
     /**
      * Gets the "offlineVoiceEnrollResponse" element
@@ -55,7 +55,7 @@ public interface OfflineVoiceEnrollResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OfflineVoiceEnrollResponse.class.getClassLoader(), 
-            	"schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("offlinevoiceenrollresponsef6f8elemtype");
+            	"schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("offlinevoiceenrollresponse7194elemtype");
         
         /**
          * Gets the "header" element

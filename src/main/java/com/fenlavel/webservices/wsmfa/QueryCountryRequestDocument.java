@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface QueryCountryRequestDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QueryCountryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querycountryrequest13eddoctype");
+        XmlBeans.typeSystemForClassLoader(QueryCountryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querycountryrequeste73fdoctype");
     
     /**
      * Gets the "QueryCountryRequest" element
@@ -44,7 +44,7 @@ public interface QueryCountryRequestDocument extends XmlObject
     public interface QueryCountryRequest extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QueryCountryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querycountryrequest9280elemtype");
+            XmlBeans.typeSystemForClassLoader(QueryCountryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querycountryrequest3b0celemtype");
         
         /**
          * Gets the "User" element

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface QueryCountryResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QueryCountryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querycountryresponse118ddoctype");
+        XmlBeans.typeSystemForClassLoader(QueryCountryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querycountryresponse9d9fdoctype");
     
     /**
      * Gets the "QueryCountryResponse" element
@@ -44,7 +44,7 @@ public interface QueryCountryResponseDocument extends XmlObject
     public interface QueryCountryResponse extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QueryCountryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querycountryresponse27d8elemtype");
+            XmlBeans.typeSystemForClassLoader(QueryCountryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querycountryresponse50b4elemtype");
         
         /**
          * Gets the "Header" element
@@ -164,7 +164,7 @@ public interface QueryCountryResponseDocument extends XmlObject
         public interface Countries extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Countries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("countries2ad8elemtype");
+                XmlBeans.typeSystemForClassLoader(Countries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("countriesadb4elemtype");
             
             /**
              * Gets array of all "Country" elements

@@ -23,7 +23,7 @@ public interface QueryLanguageBy extends XmlObject
      * interface, so every factory method below builds and parses against this same schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QueryLanguageBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querylanguagebyb067type");
+        XmlBeans.typeSystemForClassLoader(QueryLanguageBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querylanguagebyda05type");
     
     /**
      * Gets the "LanguageCode" element

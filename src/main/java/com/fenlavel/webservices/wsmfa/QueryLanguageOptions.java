@@ -19,7 +19,7 @@ public interface QueryLanguageOptions extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryLanguageOptions.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querylanguageoptionsa0cetype");
+            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querylanguageoptionsf67etype");
     
     /**
      * Gets the "onlyActiveLanguages" element

@@ -17,7 +17,7 @@ public interface QueryLanguageRequestDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryLanguageRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querylanguagerequestbb6ddoctype");
+            "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querylanguagerequest2fbfdoctype");
     
     /**
      * Gets the "QueryLanguageRequest" element
@@ -49,7 +49,7 @@ public interface QueryLanguageRequestDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryLanguageRequest.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querylanguagerequest0bd8elemtype");
+                "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querylanguagerequestecb4elemtype");
         
         /**
          * Gets the "User" element

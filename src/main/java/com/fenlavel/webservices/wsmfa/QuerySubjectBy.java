@@ -14,7 +14,7 @@ public interface QuerySubjectBy extends org.apache.xmlbeans.XmlObject
      * unless the schema system changes with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySubjectBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querysubjectbybbb1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySubjectBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querysubjectby37fbtype");
     
     /**
      * Gets the "CustomerSubjectId" value

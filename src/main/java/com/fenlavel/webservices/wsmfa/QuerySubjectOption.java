@@ -12,7 +12,7 @@ public interface QuerySubjectOption extends org.apache.xmlbeans.XmlObject
      * handle the system lacks fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySubjectOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querysubjectoption68d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySubjectOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querysubjectoption2f19type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface QuerySubjectRequestDocument extends org.apache.xmlbeans.XmlObje
      * class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySubjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querysubjectrequest8883doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySubjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querysubjectrequest0569doctype");
     
     /**
      * Gets the "QuerySubjectRequest" element
@@ -42,7 +42,7 @@ public interface QuerySubjectRequestDocument extends org.apache.xmlbeans.XmlObje
          * XMLBeans the getter of an absent child returns null, so check isSet first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySubjectRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querysubjectrequest472celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySubjectRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querysubjectrequest1be0elemtype");
         
         /**
          * Gets the "User" element

@@ -19,7 +19,7 @@ public interface QuerySubjectResponseDocument extends XmlObject
      * must be kept in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySubjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querysubjectresponse2fb7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySubjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querysubjectresponse44b5doctype");
     
     /**
      * Gets the "QuerySubjectResponse" element
@@ -50,7 +50,7 @@ public interface QuerySubjectResponseDocument extends XmlObject
          * or 0 as a value that was actually sent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySubjectResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querysubjectresponsed898elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySubjectResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("querysubjectresponseb7f4elemtype");
         
         /**
          * Gets the "Header" element

@@ -16,7 +16,7 @@ public interface QueryVoiceBy extends XmlObject
      * with an initialization error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryVoiceBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("queryvoicebyb8abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryVoiceBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("queryvoicebyda41type");
     
     /**
      * Gets the "SubjectId" element

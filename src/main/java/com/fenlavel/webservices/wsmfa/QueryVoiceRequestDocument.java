@@ -16,7 +16,7 @@ public interface QueryVoiceRequestDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(QueryVoiceRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("queryvoicerequestdbc9doctype");
+            .resolveHandle("queryvoicerequest1ae3doctype");
 
     /**
      * Gets the "queryVoiceRequest" element
@@ -50,7 +50,7 @@ public interface QueryVoiceRequestDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(QueryVoiceRequest.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-                .resolveHandle("queryvoicerequest00b8elemtype");
+                .resolveHandle("queryvoicerequest93d4elemtype");
 
         /**
          * Gets the "User" element

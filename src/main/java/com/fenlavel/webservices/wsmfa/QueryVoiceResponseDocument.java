@@ -16,7 +16,7 @@ public interface QueryVoiceResponseDocument extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(QueryVoiceResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("queryvoiceresponse4531doctype");
+            .resolveHandle("queryvoiceresponsede7bdoctype");
 
     /**
      * Gets the "queryVoiceResponse" element
@@ -54,7 +54,7 @@ public interface QueryVoiceResponseDocument extends org.apache.xmlbeans.XmlObjec
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(QueryVoiceResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-                .resolveHandle("queryvoiceresponse98d8elemtype");
+                .resolveHandle("queryvoiceresponseffb4elemtype");
 
         /**
          * Gets the "Header" element

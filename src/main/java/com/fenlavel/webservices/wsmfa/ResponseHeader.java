@@ -19,7 +19,7 @@ public interface ResponseHeader extends XmlObject
      * must match the compiled schema metadata on that loader's classpath.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponseHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("responseheader341etype");
+        XmlBeans.typeSystemForClassLoader(ResponseHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("responseheadercd2etype");
 
     /**
      * Gets the "Status" element
@@ -179,7 +179,7 @@ public interface ResponseHeader extends XmlObject
          * ResponseHeader.type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Exceptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("exceptions64deelemtype");
+            XmlBeans.typeSystemForClassLoader(Exceptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("exceptionsb46eelemtype");
 
         /**
          * Gets array of all "Item" elements

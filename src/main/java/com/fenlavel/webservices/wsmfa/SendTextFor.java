@@ -19,7 +19,7 @@ public interface SendTextFor extends XmlObject
      * below, since they all pass this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SendTextFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("sendtextfor040atype");
+        XmlBeans.typeSystemForClassLoader(SendTextFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("sendtextforfac2type");
 
     /**
      * Gets the "SubjectId" element

@@ -19,7 +19,7 @@ public interface SendTextOnceFor extends XmlObject
      * must keep matching the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SendTextOnceFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("sendtextoncefor42abtype");
+        XmlBeans.typeSystemForClassLoader(SendTextOnceFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("sendtextoncefor9041type");
 
     /**
      * Gets the "PhoneCountry" element

@@ -10,7 +10,7 @@ public interface SendTextOnceOption extends org.apache.xmlbeans.XmlObject
     /**
      * The schema type resolved from the compiled type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.fenlavel.webservices.wsmfa.SendTextOnceOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5" ).resolveHandle( "sendtextonceoption4be1type" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.fenlavel.webservices.wsmfa.SendTextOnceOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5" ).resolveHandle( "sendtextonceoptionadcbtype" );
 
     /**
      * Gets the value of the smsBody property.

@@ -8,7 +8,7 @@ public interface SendTextOnceRequestDocument extends org.apache.xmlbeans.XmlObje
     /**
      * The schema type resolved from the compiled type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.fenlavel.webservices.wsmfa.SendTextOnceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5" ).resolveHandle( "sendtextoncerequest0735doctype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.fenlavel.webservices.wsmfa.SendTextOnceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5" ).resolveHandle( "sendtextoncerequest5cf7doctype" );
 
     /**
      * Gets the SendTextOnceRequest element.
@@ -35,7 +35,7 @@ public interface SendTextOnceRequestDocument extends org.apache.xmlbeans.XmlObje
         /**
          * The schema type resolved from the compiled type system.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.fenlavel.webservices.wsmfa.SendTextOnceRequestDocument.SendTextOnceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5" ).resolveHandle( "sendtextoncerequest5310elemtype" );
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.fenlavel.webservices.wsmfa.SendTextOnceRequestDocument.SendTextOnceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5" ).resolveHandle( "sendtextoncerequest8c7celemtype" );
 
         /**
          * Gets the User element.

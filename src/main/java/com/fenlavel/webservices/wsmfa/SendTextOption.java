@@ -21,7 +21,7 @@ public interface SendTextOption extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SendTextOption.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("sendtextoption1a22type");
+            .resolveHandle("sendtextoptiona7aatype");
 
     /**
      * Can return null when SMSBody is absent, so a missing body and an empty one are different

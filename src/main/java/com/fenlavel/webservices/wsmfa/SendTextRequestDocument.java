@@ -21,7 +21,7 @@ public interface SendTextRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SendTextRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("sendtextrequest8914doctype");
+            .resolveHandle("sendtextrequest16f8doctype");
 
     /**
      * Unlike the children below, there is no isSet/unset here, so the root element is required. A
@@ -47,7 +47,7 @@ public interface SendTextRequestDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SendTextRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-                .resolveHandle("sendtextrequestea0eelemtype");
+                .resolveHandle("sendtextrequestd53eelemtype");
 
         /**
          * Can return null when no User element is present; check isSetUser before dereferencing.

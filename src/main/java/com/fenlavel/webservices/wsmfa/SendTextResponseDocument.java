@@ -21,7 +21,7 @@ public interface SendTextResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SendTextResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-            .resolveHandle("sendtextresponse4146doctype");
+            .resolveHandle("sendtextresponse6506doctype");
 
     /**
      * The root element is required, so there is no isSet/unset. Reading a reply normally means
@@ -46,7 +46,7 @@ public interface SendTextResponseDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SendTextResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5")
-                .resolveHandle("sendtextresponse3838elemtype");
+                .resolveHandle("sendtextresponse4c54elemtype");
 
         /**
          * Can return null when the reply has no Header element.

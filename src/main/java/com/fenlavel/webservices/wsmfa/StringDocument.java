@@ -36,7 +36,7 @@ public interface StringDocument extends XmlObject
       XmlBeans.typeSystemForClassLoader(
           StringDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").
-      resolveHandle("stringbb2bdoctype");
+      resolveHandle("string27c1doctype");
 
   /**
    * Gets the "string" element; nillable; 

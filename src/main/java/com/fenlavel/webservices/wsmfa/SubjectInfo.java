@@ -35,7 +35,7 @@ public interface SubjectInfo extends XmlObject
       XmlBeans.typeSystemForClassLoader(
           SubjectInfo.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").
-      resolveHandle("subjectinfo8384type");
+      resolveHandle("subjectinfo6a88type");
 
   /**
    * Gets the "CustomerSubjectId" element

@@ -33,7 +33,7 @@ public interface TelephoneType extends XmlString
       XmlBeans.typeSystemForClassLoader(
           TelephoneType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").
-      resolveHandle("telephonetype7660type");
+      resolveHandle("telephonetyped32ctype");
 
   /**
    * X stands for the empty string, because "" cannot serve as a Java name. These four constants

@@ -18,7 +18,7 @@ public interface UpdateEnrollInfo extends org.apache.xmlbeans.XmlObject
      * mismatch breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.fenlavel.webservices.wsmfa.UpdateEnrollInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("updateenrollinfo8dcftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.fenlavel.webservices.wsmfa.UpdateEnrollInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("updateenrollinfoa99dtype");
     
     /**
      * Gets the "SubjectUniqueId" element

@@ -16,7 +16,7 @@ public interface UpdateSubjectOption extends org.apache.xmlbeans.XmlObject
      * the compiled resources. Every factory method depends on this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.fenlavel.webservices.wsmfa.UpdateSubjectOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("updatesubjectoptionfac6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.fenlavel.webservices.wsmfa.UpdateSubjectOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("updatesubjectoptiondb86type");
     
     /**
      * Gets the "UpdateAllInfo" element

@@ -15,7 +15,7 @@ public interface UpdateSubjectRequestDocument extends org.apache.xmlbeans.XmlObj
      * must match the compiled resources, or every factory method here fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.fenlavel.webservices.wsmfa.UpdateSubjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("updatesubjectrequestdad0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.fenlavel.webservices.wsmfa.UpdateSubjectRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("updatesubjectrequestfcbcdoctype");
     
     /**
      * Gets the "UpdateSubjectRequest" element
@@ -47,7 +47,7 @@ public interface UpdateSubjectRequestDocument extends org.apache.xmlbeans.XmlObj
          * the child in place and return it, so the caller can fill it in.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateSubjectRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("updatesubjectrequest6c78elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateSubjectRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("updatesubjectrequesta014elemtype");
         
         /**
          * Gets the "User" element

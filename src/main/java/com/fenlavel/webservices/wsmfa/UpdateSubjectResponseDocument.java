@@ -9,7 +9,7 @@ public interface UpdateSubjectResponseDocument extends org.apache.xmlbeans.XmlOb
      * User and VerifyOTPBy name the same type system, so these types must be loaded together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateSubjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("updatesubjectresponse270adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateSubjectResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("updatesubjectresponse37c2doctype");
     
     /**
      * Gets the "UpdateSubjectResponse" element
@@ -39,7 +39,7 @@ public interface UpdateSubjectResponseDocument extends org.apache.xmlbeans.XmlOb
          * factories and attach it with setUpdateSubjectResponse.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateSubjectResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("updatesubjectresponse0d3aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateSubjectResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("updatesubjectresponse1792elemtype");
         
         /**
          * Gets the "Header" element

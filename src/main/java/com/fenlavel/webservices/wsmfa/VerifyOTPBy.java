@@ -13,7 +13,7 @@ public interface VerifyOTPBy extends org.apache.xmlbeans.XmlObject
      * of VerifyOTPBy fails at class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyOTPBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotpby54f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyOTPBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotpbyc737type");
     
     /**
      * Gets the "SubjectId" element

@@ -14,7 +14,7 @@ public interface VerifyOTPOnceBy extends org.apache.xmlbeans.XmlObject
      * every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyOTPOnceBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponcebyfbb4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyOTPOnceBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponcebyf858type");
     
     /**
      * Gets the "OTPs" element
@@ -53,7 +53,7 @@ public interface VerifyOTPOnceBy extends org.apache.xmlbeans.XmlObject
          * handle strings must stay in step with the compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTPs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("otpscfd0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTPs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("otpsa7bcelemtype");
         
         /**
          * Gets array of all "Item" elements

@@ -12,7 +12,7 @@ public interface VerifyOTPOnceItem extends org.apache.xmlbeans.XmlObject
      * no longer matches the compiled schema makes initialization, and every use after it, fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyOTPOnceItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponceitem6cf8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyOTPOnceItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponceitemaf94type");
     
     /**
      * Gets the "sessionId" element

@@ -13,7 +13,7 @@ public interface VerifyOTPOnceOption extends org.apache.xmlbeans.XmlObject
      * interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyOTPOnceOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponceoptionef56type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyOTPOnceOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponceoption78f6type");
     
     /**
      * A factory class with static methods for creating instances

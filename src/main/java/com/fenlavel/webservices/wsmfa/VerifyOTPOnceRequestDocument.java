@@ -29,7 +29,7 @@ public interface VerifyOTPOnceRequestDocument extends XmlObject
      * initialization fails and every later use of the interface fails with it. The name must
      * therefore stay in step with the schema classes packaged beside it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyOTPOnceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponcerequest7840doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyOTPOnceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponcerequestf12cdoctype");
     
     /**
      * Gets the "verifyOTPOnceRequest" element
@@ -59,7 +59,7 @@ public interface VerifyOTPOnceRequestDocument extends XmlObject
          * child is absent, so check isSet first, or call addNew to create the child in place
          * before filling it.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyOTPOnceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponcerequest4e78elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyOTPOnceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponcerequesta214elemtype");
         
         /**
          * Gets the "user" element

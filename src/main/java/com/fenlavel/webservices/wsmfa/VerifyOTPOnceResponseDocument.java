@@ -30,7 +30,7 @@ public interface VerifyOTPOnceResponseDocument extends XmlObject
      * request document. It is looked up through this interface's class loader. If that lookup
      * fails, initialization fails and the interface cannot be used at all.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyOTPOnceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponceresponse379adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyOTPOnceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponceresponsed152doctype");
     
     /**
      * Gets the "verifyOTPOnceResponse" element
@@ -61,7 +61,7 @@ public interface VerifyOTPOnceResponseDocument extends XmlObject
          * absent. The xget forms return the XmlBoolean or XmlString wrapper instead of the
          * converted Java value. They also return null when the child is absent.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyOTPOnceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponceresponse7e5aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyOTPOnceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotponceresponse9ab2elemtype");
         
         /**
          * Gets the "header" element

@@ -30,7 +30,7 @@ public interface VerifyOTPOption extends XmlObject
      * is optional: getCallerId and xgetCallerId return null when it is absent, and isSetCallerId
      * tells absent from empty.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyOTPOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotpoptionc017type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyOTPOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotpoptionc055type");
     
     /**
      * Gets the "callerId" element

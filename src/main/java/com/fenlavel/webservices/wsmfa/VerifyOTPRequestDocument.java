@@ -19,7 +19,7 @@ public interface VerifyOTPRequestDocument extends XmlObject
      * compiled schema resources, so do not edit them by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(VerifyOTPRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotprequest379fdoctype");
+        XmlBeans.typeSystemForClassLoader(VerifyOTPRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotprequest0daddoctype");
     
     /**
      * Gets the "verifyOTPRequest" element
@@ -49,7 +49,7 @@ public interface VerifyOTPRequestDocument extends XmlObject
          * and setX overwrites it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(VerifyOTPRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotprequestff98elemtype");
+            XmlBeans.typeSystemForClassLoader(VerifyOTPRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotprequest24f4elemtype");
         
         /**
          * Gets the "User" element

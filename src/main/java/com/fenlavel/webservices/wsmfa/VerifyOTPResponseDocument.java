@@ -19,7 +19,7 @@ public interface VerifyOTPResponseDocument extends XmlObject
      * resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(VerifyOTPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotpresponse641bdoctype");
+        XmlBeans.typeSystemForClassLoader(VerifyOTPResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotpresponse44f1doctype");
     
     /**
      * Gets the "verifyOTPResponse" element
@@ -50,7 +50,7 @@ public interface VerifyOTPResponseDocument extends XmlObject
          * when their element is missing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(VerifyOTPResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotpresponseb45celemtype");
+            XmlBeans.typeSystemForClassLoader(VerifyOTPResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyotpresponse54f0elemtype");
         
         /**
          * Gets the "Header" element

@@ -21,7 +21,7 @@ public interface VerifyVoiceBy extends XmlObject
      * interface stays unusable. The name and handle must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(VerifyVoiceBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyvoiceby048etype");
+        XmlBeans.typeSystemForClassLoader(VerifyVoiceBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyvoiceby0abetype");
     
     /**
      * Gets the "SubjectId" element

@@ -13,7 +13,7 @@ public interface VerifyVoiceOption extends org.apache.xmlbeans.XmlObject
      * and every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyVoiceOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyvoiceoptionfb30type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyVoiceOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyvoiceoptione85ctype");
     
     /**
      * Gets the "CallerId" element

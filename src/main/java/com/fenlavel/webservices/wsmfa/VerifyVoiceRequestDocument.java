@@ -13,7 +13,7 @@ public interface VerifyVoiceRequestDocument extends org.apache.xmlbeans.XmlObjec
      * package. A missing resource makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyVoiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyvoicerequest23a6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyVoiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyvoicerequestcea6doctype");
     
     /**
      * Gets the "VerifyVoiceRequest" element
@@ -44,7 +44,7 @@ public interface VerifyVoiceRequestDocument extends org.apache.xmlbeans.XmlObjec
          * still has to be filled in.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyVoiceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyvoicerequesta3f8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyVoiceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyvoicerequest5894elemtype");
         
         /**
          * Gets the "User" element

@@ -13,7 +13,7 @@ public interface VerifyVoiceResponseDocument extends org.apache.xmlbeans.XmlObje
      * resource cannot be found through this class's loader, the interface cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyVoiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyvoiceresponsef8f4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyVoiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyvoiceresponsea318doctype");
     
     /**
      * Gets the "VerifyVoiceResponse" element
@@ -44,7 +44,7 @@ public interface VerifyVoiceResponseDocument extends org.apache.xmlbeans.XmlObje
          * getMessage return null when their elements are absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyVoiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyvoiceresponsecd4eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyVoiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("verifyvoiceresponse59feelemtype");
         
         /**
          * Gets the "Header" element

@@ -18,7 +18,7 @@ public interface VoicePassphraseType extends XmlString
      * initializing the interface fails and none of its members can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VoicePassphraseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("voicepassphrasetype89c8type");
+        XmlBeans.typeSystemForClassLoader(VoicePassphraseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("voicepassphrasetype2cc4type");
     
     /**
      * Returns the current value as the shared constant from Enum.table, so it can be compared with

@@ -18,7 +18,7 @@ public interface WirelessCarrier extends XmlString
      * initializing the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WirelessCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("wirelesscarrierfd84type");
+        XmlBeans.typeSystemForClassLoader(WirelessCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("wirelesscarrier3088type");
     
     /**
      * Returns the current value as the shared constant from Enum.table, so it can be compared with

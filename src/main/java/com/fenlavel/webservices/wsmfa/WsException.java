@@ -14,7 +14,7 @@ public interface WsException extends org.apache.xmlbeans.XmlObject
      * only be detected through isSetCode.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("wsexception264btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("wsexception20a1type");
     
     /**
      * Gets the "Source" element

@@ -49,7 +49,7 @@ public class VerifyVoiceRequestDocumentImpl extends XmlComplexContentImpl implem
     {
         // The singleton setter kind targets the element at index 0, replacing it or creating it
         // when absent.
-        generatedSetterHelperImpl(verifyVoiceRequest, VERIFYVOICEREQUEST$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(verifyVoiceRequest, VERIFYVOICEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -122,7 +122,7 @@ public class VerifyVoiceRequestDocumentImpl extends XmlComplexContentImpl implem
         public void setUser(User user)
         {
             // Replaces the User at index 0, or creates it if none exists.
-            generatedSetterHelperImpl(user, USER$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(user, USER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
     
         @Override
@@ -179,7 +179,7 @@ public class VerifyVoiceRequestDocumentImpl extends XmlComplexContentImpl implem
         @Override
         public void setOptions(VerifyVoiceOption options)
         {
-            generatedSetterHelperImpl(options, OPTIONS$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(options, OPTIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
     
         @Override
@@ -237,7 +237,7 @@ public class VerifyVoiceRequestDocumentImpl extends XmlComplexContentImpl implem
         public void setVerifyBy(VerifyVoiceBy verifyBy)
         {
             // Works on the VerifyBy element at index 0, creating it when it is missing.
-            generatedSetterHelperImpl(verifyBy, VERIFYBY$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(verifyBy, VERIFYBY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
     
         @Override

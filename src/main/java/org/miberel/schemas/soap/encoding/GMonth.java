@@ -22,7 +22,7 @@ public interface GMonth extends org.apache.xmlbeans.XmlGMonth
      * later use of GMonth fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("gmonth94dftype");
+        XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("gmonth84a7type");
     
     /**
      * Returns null when no id attribute is present; isSetId tells absence apart.

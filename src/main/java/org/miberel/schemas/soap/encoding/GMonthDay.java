@@ -22,7 +22,7 @@ public interface GMonthDay extends org.apache.xmlbeans.XmlGMonthDay
      * initialize and nothing in it can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("gmonthday1f17type");
+        XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s41CD9ECD7B7C67B932801262431B3FB5").resolveHandle("gmonthday0edftype");
     
     /**
      * Null when the id attribute is absent; use isSetId to check presence.
