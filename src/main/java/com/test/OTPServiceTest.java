@@ -27,7 +27,7 @@ public class OTPServiceTest {
 		
 		// Each run builds a new OTPServiceImpl, so no state carries between tests.
 		service = new OTPServiceImpl();
-		status = service.verifyPhone(person, "1817165", "https://otp-service.example/WsMFA/verifyphone");
+		status = service.verifyPhone(person, "1817165", System.getProperty("otp.service.url", "https://otp-service.example/WsMFA/verifyphone"));
 		
 		log.info(" status : " + status);
 		
