@@ -170,7 +170,9 @@ public class WsMFAStandIn {
         if (request instanceof IDAuthImageDataRequestDocument) return docImageAuthenticate(((IDAuthImageDataRequestDocument) request).getIDAuthImageDataRequest());
         if (request instanceof QuerySubjectRequestDocument) return querySubject(((QuerySubjectRequestDocument) request).getQuerySubjectRequest());
         if (request instanceof SendTextRequestDocument) return sendText(((SendTextRequestDocument) request).getSendTextRequest());
-        throw new Problem("Not a WsMFA request: " + request.schemaType());
+        XmlCursor body = request.newCursor();
+        body.toFirstChild();
+        throw new Problem("Not a WsMFA request: " + body.getName());
     }
 
     private MFAQueryBiometricsResponseDocument queryBiometrics(MFAQueryBiometricsRequestDocument.MFAQueryBiometricsRequest request) {
