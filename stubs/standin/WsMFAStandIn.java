@@ -1,3 +1,4 @@
+// Stand-in for the WsMFA service (an outside multi-factor sign-in service that can't be had here); see the class comment.
 package standin;
 
 import java.io.BufferedReader;
@@ -84,7 +85,7 @@ public class WsMFAStandIn {
             WsMFAStandIn.class.getResourceAsStream("phone-directory.txt"), StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null;) {
             String[] entry = line.split(",");
-            if (entry.length == 3) {
+            if (!line.startsWith("#") && entry.length == 3) {
                 directory.put(digits(entry[0]), new String[] {entry[1].trim(), entry[2].trim()});
             }
         }
