@@ -454,12 +454,10 @@ public class WsMFAStandIn {
         if (data.length == 0) {
             throw new Problem("EnrollBiometrics needs BioData");
         }
-        String type = required(by.getBioType(), "BioType").toString();
-        if (!subject.biometrics.containsKey(type)) {
-            subject.biometrics.put(type, new ArrayList<String>());
-        }
+        List<String> enrolled = subject.biometrics.computeIfAbsent(required(by.getBioType(), "BioType").toString(),
+            type -> new ArrayList<String>());
         for (MFABioData item : data) {
-            subject.biometrics.get(type).add(item.getBioDataBase64());
+            enrolled.add(item.getBioDataBase64());
         }
         MFAEnrollBiometricsResponseDocument doc = MFAEnrollBiometricsResponseDocument.Factory.newInstance();
         MFAEnrollBiometricsResponseDocument.MFAEnrollBiometricsResponse response = doc.addNewMFAEnrollBiometricsResponse();
